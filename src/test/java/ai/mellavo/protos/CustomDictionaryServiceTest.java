@@ -72,7 +72,7 @@ class CustomDictionaryServiceTest {
 
   @Test
   void futureAndAsyncStubs() throws Exception {
-    ManagedChannel channel = connect(new CustomDictionaryServer());
+    connect(new CustomDictionaryServer());
     CustomDictionaryServiceGrpc.CustomDictionaryServiceFutureStub future =
         CustomDictionaryServiceGrpc.newFutureStub(channel);
     assertEquals("cooking", future.updateCustomDictionary(update("cooking")).get(5, TimeUnit.SECONDS)

@@ -22,8 +22,9 @@ class MessagesTest {
     CustomDictionary dict = dictionary("cooking");
     UpdateCustomDictionaryRequest request = UpdateCustomDictionaryRequest.newBuilder()
         .setDomainName("cooking").setDict(dict).build();
-    assertEquals(request, UpdateCustomDictionaryRequest.parseFrom(request.toByteArray()));
-    assertEquals("된장찌개", UpdateCustomDictionaryRequest.parseFrom(request.toByteString()).getDict().getNpSet().getItems(1));
+    UpdateCustomDictionaryRequest parsedRequest = UpdateCustomDictionaryRequest.parseFrom(request.toByteArray());
+    assertEquals(request, parsedRequest);
+    assertEquals("된장찌개", parsedRequest.getDict().getNpSet().getItems(1));
 
     CustomDictionaryMap map = CustomDictionaryMap.newBuilder()
         .putCustomDictMap("cooking", dict)
